@@ -1,0 +1,29 @@
+package net.mcreator.steppe.procedures;
+
+import net.mcreator.steppe.init.JewishModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class JewishpacesZnachieniieSvoistvaProcedure {
+
+	/**
+	 * Same steps as BorodaProcedure with JEWISHPACES; a null entity returns before itemstack is
+	 * touched.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player clientPlayer) {
+			clientPlayer.m_150109_().f_35975_.set((3), new ItemStack(JewishModModItems.JEWISHPACES.get()));
+			clientPlayer.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity) {
+			// Replaces whatever the entity had in HEAD.
+			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(JewishModModItems.JEWISHPACES.get()));
+		}
+		// Reached even when the entity is neither Player nor LivingEntity.
+		itemstack.m_41774_(1);
+	}
+}
