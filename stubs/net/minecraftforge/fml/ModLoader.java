@@ -17,7 +17,7 @@ public class ModLoader {
 	public static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
 	private static boolean loaded;
 
-	public static synchronized void load(Class<?>... classes) throws ReflectiveOperationException {
+	public static void load(Class<?>... classes) throws ReflectiveOperationException {
 		if (loaded)
 			return;
 		loaded = true;

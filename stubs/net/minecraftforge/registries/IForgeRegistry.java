@@ -18,10 +18,6 @@ public class IForgeRegistry<V> {
 		return entries.keySet();
 	}
 
-	public V getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	public ResourceLocation getKey(V value) {
 		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
 	}

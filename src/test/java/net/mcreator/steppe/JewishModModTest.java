@@ -2,6 +2,7 @@ package net.mcreator.steppe;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -9,6 +10,7 @@ import net.mcreator.steppe.init.JewishModModBlocks;
 import net.mcreator.steppe.init.JewishModModItems;
 import net.mcreator.steppe.init.JewishModModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.common.Mod;
@@ -31,8 +33,9 @@ class JewishModModTest {
 		ModLoader.load(JewishModMod.class, JewishModModTabs.class);
 		assertEquals(declaredIds(JewishModModBlocks.class), List.copyOf(ForgeRegistries.BLOCKS.getKeys()));
 		assertEquals(declaredIds(JewishModModItems.class), List.copyOf(ForgeRegistries.ITEMS.getKeys()));
-		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
-			assertSame(ForgeRegistries.ITEMS.getValue(id), ForgeRegistries.BLOCKS.getValue(id).m_5456_());
+		for (Field field : JewishModModBlocks.class.getFields())
+			if (field.get(null) instanceof RegistryObject<?> block)
+				assertEquals(block.getId(), ForgeRegistries.ITEMS.getKey(((Block) block.get()).m_5456_()));
 		assertInstanceOf(DoubleHighBlockItem.class, JewishModModItems.JEWISH_FENCE_GATE.get());
 		var tab = ModLoader.TABS.get(new ResourceLocation("jewish_mod", "jewishmod"));
 		assertSame(JewishModModItems.JEWISHFLAG.get(), tab.icon().m_41720_());
