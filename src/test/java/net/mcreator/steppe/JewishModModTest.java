@@ -11,7 +11,7 @@ import net.mcreator.steppe.init.JewishModModItems;
 import net.mcreator.steppe.init.JewishModModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,7 +36,7 @@ class JewishModModTest {
 		for (Field field : JewishModModBlocks.class.getFields())
 			if (field.get(null) instanceof RegistryObject<?> block)
 				assertEquals(block.getId(), ForgeRegistries.ITEMS.getKey(((Block) block.get()).m_5456_()));
-		assertInstanceOf(DoubleHighBlockItem.class, JewishModModItems.JEWISH_FENCE_GATE.get());
+		assertEquals(BlockItem.class, JewishModModItems.JEWISH_FENCE_GATE.get().getClass());
 		var tab = ModLoader.TABS.get(new ResourceLocation("jewish_mod", "jewishmod"));
 		assertSame(JewishModModItems.JEWISHFLAG.get(), tab.icon().m_41720_());
 		assertEquals(declaredIds(JewishModModItems.class),

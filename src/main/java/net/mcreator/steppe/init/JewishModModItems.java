@@ -46,11 +46,7 @@ public class JewishModModItems {
 	public static final RegistryObject<Item> JEWISH_LEAVES = block(JewishModModBlocks.JEWISH_LEAVES);
 	public static final RegistryObject<Item> JEWISH_STAIRS = block(JewishModModBlocks.JEWISH_STAIRS);
 	public static final RegistryObject<Item> JEWISH_SLAB = block(JewishModModBlocks.JEWISH_SLAB);
-	/**
-	 * This entry matches the other block items except that it uses DoubleHighBlockItem instead of
-	 * BlockItem.
-	 */
-	public static final RegistryObject<Item> JEWISH_FENCE_GATE = doubleBlock(JewishModModBlocks.JEWISH_FENCE_GATE);
+	public static final RegistryObject<Item> JEWISH_FENCE_GATE = block(JewishModModBlocks.JEWISH_FENCE_GATE);
 	public static final RegistryObject<Item> JEWISH_AXE = REGISTRY.register("jewish_axe", () -> new JewishAxeItem());
 	public static final RegistryObject<Item> JEWISH_PICKAXE = REGISTRY.register("jewish_pickaxe", () -> new JewishPickaxeItem());
 	public static final RegistryObject<Item> JEWISH_SWORD = REGISTRY.register("jewish_sword", () -> new JewishSwordItem());

@@ -21,10 +21,13 @@ class HeadItemsTest {
 		ModLoader.load(JewishModMod.class, JewishModModTabs.class);
 		for (Item item : new Item[] { JewishModModItems.JEWISHBEARD.get(), JewishModModItems.JEWISHPACES.get() }) {
 			Player player = new Player();
+			var helmet = new ItemStack(item);
+			player.m_150109_().f_35975_.set(3, helmet);
 			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item, 2));
 			item.m_7203_(null, player, InteractionHand.MAIN_HAND);
 			assertSame(item, player.m_150109_().f_35975_.get(3).m_41720_());
 			assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+			assertTrue(player.m_150109_().f_35974_.contains(helmet));
 		}
 		LivingEntity entity = new LivingEntity();
 		ItemStack stack = new ItemStack(JewishModModItems.JEWISHBEARD.get(), 2);
