@@ -70,7 +70,7 @@ public class MenorahBlock extends Block {
 		// Coordinates run from 0 to 16 across the block. The base (4..12) and the stem (7..9) are
 		// centred, so they are the same in all branches. Only the arms swap axes: the NORTH box
 		// (2,6,7 to 14,7,9) becomes (7,6,2 to 9,7,14) for EAST.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = Shapes.m_83124_(m_49796_(4D, 0D, 4D, 12D, 1D, 12D),
 					new VoxelShape[] { m_49796_(6D, 1D, 6D, 10D, 2D, 10D), m_49796_(7D, 2D, 7D, 9D, 6D, 9D),
