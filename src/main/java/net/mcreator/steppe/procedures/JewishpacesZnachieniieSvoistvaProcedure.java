@@ -17,7 +17,7 @@ public class JewishpacesZnachieniieSvoistvaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player clientPlayer) {
-			clientPlayer.m_150109_().m_150079_(clientPlayer.m_150109_().f_35975_.set((3), new ItemStack(JewishModModItems.JEWISHPACES.get())));
+			clientPlayer.m_150109_().m_150079_(clientPlayer.m_150109_().f_35975_.set(3, new ItemStack(JewishModModItems.JEWISHPACES.get())));
 			clientPlayer.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
 			// Replaces whatever the entity had in HEAD.
