@@ -15,9 +15,9 @@ public class BorodaProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player clientPlayer) {
-			clientPlayer.m_150109_().m_150079_(clientPlayer.m_150109_().f_35975_.set(3, new ItemStack(JewishModModItems.JEWISHBEARD.get())));
-			clientPlayer.m_150109_().m_6596_();
+		if (entity instanceof Player player) {
+			player.m_150109_().m_150079_(player.m_150109_().f_35975_.set(3, new ItemStack(JewishModModItems.JEWISHBEARD.get())));
+			player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(JewishModModItems.JEWISHBEARD.get()));
 		}
